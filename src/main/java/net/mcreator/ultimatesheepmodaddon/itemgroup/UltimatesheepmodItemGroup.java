@@ -25,7 +25,7 @@ public class UltimatesheepmodItemGroup extends UltimatesheepmodAddonModElements.
 			public ItemStack func_78016_d() {
 				// Runs only on the client; the sword item must be registered before the icon is
 				// drawn.
-				return new ItemStack(SheependswordItem.block, (int) (1));
+				return new ItemStack(SheependswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
